@@ -24,6 +24,7 @@ public class TestworkspaceModItems {
 	public static final DeferredItem<Item> EVIL_LEAFY_SPAWN_EGG = register("evil_leafy_spawn_egg", properties -> new SpawnEggItem(TestworkspaceModEntities.EVIL_LEAFY.get(), properties));
 	public static final DeferredItem<Item> YOYLE_BERRY = register("yoyle_berry", YoyleBerryItem::new);
 	public static final DeferredItem<Item> YOYLE_BUSH = block(TestworkspaceModBlocks.YOYLE_BUSH);
+	public static final DeferredItem<Item> METIOR = block(TestworkspaceModBlocks.METIOR);
 	public static final DeferredItem<Item> YOYLE_WORLD = register("yoyle_world", YoyleWorldItem::new);
 	/**
 	 * The HPRC block item gets UNCOMMON rarity, which changes only how its name is shown.

@@ -1,6 +1,5 @@
 package net.mcreator.testworkspace.init;
 
-import net.mcreator.testworkspace.client.model.ModelEvilLeafy;
 import net.mcreator.testworkspace.client.model.ModelLeafy;
 import net.mcreator.testworkspace.client.model.Modelbuge;
 import net.neoforged.api.distmarker.Dist;
@@ -16,6 +15,5 @@ public class TestworkspaceModModels {
         // Otherwise the layer lookup fails at render setup.
         event.registerLayerDefinition(Modelbuge.LAYER_LOCATION, Modelbuge::createBodyLayer);
         event.registerLayerDefinition(ModelLeafy.LAYER_LOCATION, ModelLeafy::createBodyLayer);
-        event.registerLayerDefinition(ModelEvilLeafy.LAYER_LOCATION, ModelEvilLeafy::createBodyLayer);
     }
 }

@@ -2,20 +2,20 @@ package net.mcreator.testworkspace.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.mcreator.testworkspace.client.model.ModelEvilLeafy;
+import net.mcreator.testworkspace.client.model.ModelLeafy;
 import net.mcreator.testworkspace.entity.EvilLeafyEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-public class EvilLeafyRenderer extends MobRenderer<EvilLeafyEntity, LivingEntityRenderState, ModelEvilLeafy> {
+public class EvilLeafyRenderer extends MobRenderer<EvilLeafyEntity, LivingEntityRenderState, ModelLeafy> {
 	private EvilLeafyEntity entity = null;
 	private final ResourceLocation entityTexture = ResourceLocation.parse("testworkspace:textures/entities/535.png");
 
 	public EvilLeafyRenderer(EntityRendererProvider.Context context) {
 		// 0.3 is the shadow radius.
-		super(context, new ModelEvilLeafy(context.bakeLayer(ModelEvilLeafy.LAYER_LOCATION)), 0.3f);
+		super(context, new ModelLeafy(context.bakeLayer(ModelLeafy.LAYER_LOCATION)), 0.3f);
 	}
 
 	@Override

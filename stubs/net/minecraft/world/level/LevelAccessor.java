@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.state.BlockState;
+public interface LevelAccessor {
+	RandomSource getRandom();
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
+}
