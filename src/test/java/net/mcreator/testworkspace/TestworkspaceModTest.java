@@ -15,9 +15,11 @@ import net.mcreator.testworkspace.init.TestworkspaceModItems;
 import net.mcreator.testworkspace.init.TestworkspaceModMobEffects;
 import net.mcreator.testworkspace.init.TestworkspaceModSounds;
 import net.mcreator.testworkspace.mixin.NoiseGeneratorSettingsMixin;
+import net.mcreator.testworkspace.potion.MetalMobEffect;
 import net.mcreator.testworkspace.procedures.BugHiveOnTickUpdateProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -30,6 +32,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.component.Consumable;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -39,10 +42,11 @@ import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
 import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-class LoadTest {
+class TestworkspaceModTest {
 	static final Object LOADED = Launcher.MOD_BUS;
 	final ServerLevel level = new ServerLevel();
 	final Player player = new Player(level);
@@ -94,6 +98,18 @@ class LoadTest {
 		Items.HONEY_BOTTLE.finishUsingItem(new ItemStack(Items.HONEY_BOTTLE), level, player);
 		assertFalse(player.hasEffect(MobEffects.POISON));
 		assertFalse(player.hasEffect(TestworkspaceModMobEffects.METAL));
+	}
+
+	@Test
+	void honeyBottleWithoutConsumableIsLeftUntouched() {
+		Consumable consumable = Items.HONEY_BOTTLE.components().get(DataComponents.CONSUMABLE);
+		Items.HONEY_BOTTLE.components().new Builder().set(DataComponents.CONSUMABLE, null);
+		try {
+			MetalMobEffect.modifyItemComponents(new ModifyDefaultComponentsEvent());
+			assertNull(Items.HONEY_BOTTLE.components().get(DataComponents.CONSUMABLE));
+		} finally {
+			Items.HONEY_BOTTLE.components().new Builder().set(DataComponents.CONSUMABLE, consumable);
+		}
 	}
 
 	@Test
