@@ -17,7 +17,10 @@ public class MobEffect {
 	public MobEffect withSoundOnAdded(SoundEvent sound) { soundOnAdded = sound; return this; }
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) { attributeModifiers.put(attribute, new AttributeModifier(id, amount, operation)); return this; }
 	public ParticleOptions createParticleOptions(MobEffectInstance instance) { return particleFactory.apply(instance); }
-	public void onEffectAdded(LivingEntity entity, int amplifier) { entity.level().playSound(entity, soundOnAdded); }
+	public void onEffectAdded(LivingEntity entity, int amplifier) {
+		if (soundOnAdded != null)
+			entity.level().playSound(entity, soundOnAdded);
+	}
 	// As in the game, each amount is scaled by the amplifier plus one.
 	public void addAttributeModifiers(AttributeMap attributes, int amplifier) {
 		attributeModifiers.forEach((attribute, modifier) -> {
