@@ -6,8 +6,10 @@ public abstract class Entity {
 	private double y;
 	private float yRot;
 	private boolean removed;
+	public int tickCount;
 	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level level() { return level; }
+	public void tick() { tickCount++; }
 	public double getY() { return y; }
 	public void setPos(double x, double y, double z) { this.y = y; }
 	public void setYRot(float yRot) { this.yRot = yRot; }

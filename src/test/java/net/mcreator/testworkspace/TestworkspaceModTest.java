@@ -153,6 +153,16 @@ class TestworkspaceModTest {
 	}
 
 	@Test
+	void bugsIdleAnimationStartsOnlyOnTheClient() {
+		BugEntity clientBug = new BugEntity(TestworkspaceModEntities.BUG.get(), new Level(true) {});
+		BugEntity serverBug = TestworkspaceModEntities.BUG.get().spawn(level, hive, null);
+		clientBug.tick();
+		serverBug.tick();
+		assertTrue(clientBug.animationState0.isStarted());
+		assertFalse(serverBug.animationState0.isStarted());
+	}
+
+	@Test
 	void evilLeafyIsDiscardedOnDeath() {
 		EvilLeafyEntity leafy = TestworkspaceModEntities.EVIL_LEAFY.get().spawn(level, hive, null);
 		leafy.hurtServer(level, null, 20);
