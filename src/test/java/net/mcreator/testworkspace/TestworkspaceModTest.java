@@ -35,6 +35,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.component.Consumable;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.CakeBlock;
@@ -126,7 +127,7 @@ class TestworkspaceModTest {
 
 	@Test
 	void hiveTicksRandomlyAndSpawnsBugsBelowIt() {
-		level.setBlock(hive, hiveBlock.defaultBlockState(), 3);
+		level.setBlock(hive, hiveBlock.defaultBlockState(), Block.UPDATE_ALL);
 		assertTrue(level.getBlockState(hive).isRandomlyTicking());
 		for (int tick = 0; tick < 40; tick++)
 			hiveBlock.randomTick(hiveBlock.defaultBlockState(), level, hive, level.getRandom());
@@ -140,7 +141,7 @@ class TestworkspaceModTest {
 
 	@Test
 	void hiveFallsWhenAttacked() {
-		level.setBlock(hive, hiveBlock.defaultBlockState(), 3);
+		level.setBlock(hive, hiveBlock.defaultBlockState(), Block.UPDATE_ALL);
 		while (!level.isEmptyBlock(hive))
 			hiveBlock.attack(hiveBlock.defaultBlockState(), level, hive, player);
 		assertSame(hiveBlock, ((FallingBlockEntity) level.entities.get(0)).getBlockState().getBlock());

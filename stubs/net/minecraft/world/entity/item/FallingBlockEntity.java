@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.item;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 public class FallingBlockEntity extends net.minecraft.world.entity.Entity {
 	private final BlockState blockState;
@@ -9,7 +10,7 @@ public class FallingBlockEntity extends net.minecraft.world.entity.Entity {
 	public static FallingBlockEntity fall(Level level, BlockPos pos, BlockState state) {
 		FallingBlockEntity entity = new FallingBlockEntity(level, state);
 		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
-		level.setBlock(pos, net.minecraft.world.level.block.Blocks.AIR.defaultBlockState(), 3);
+		level.setBlock(pos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 		level.addFreshEntity(entity);
 		return entity;
 	}

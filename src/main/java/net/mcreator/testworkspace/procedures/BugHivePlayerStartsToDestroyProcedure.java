@@ -19,8 +19,8 @@ public class BugHivePlayerStartsToDestroyProcedure {
 				// every case.
 				FallingBlockEntity.fall(_level, BlockPos.containing(x, y, z), TestworkspaceModBlocks.BUG_HIVE.get().defaultBlockState());
 			}
-			// Flag 3 updates neighbours and sends the change to clients.
-			world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
+			// UPDATE_ALL updates neighbours and sends the change to clients.
+			world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 		}
 	}
 }
