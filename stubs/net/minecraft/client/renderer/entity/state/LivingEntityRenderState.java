@@ -1,5 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity.state;
 public class LivingEntityRenderState extends EntityRenderState {
-	public float yRot, xRot, walkAnimationPos, walkAnimationSpeed;
 }

@@ -108,10 +108,5 @@ public class ModelLeafy extends EntityModel<LivingEntityRenderState> {
 
 	@Override
 	public void setupAnim(LivingEntityRenderState renderState) {
-		float limbSwing = renderState.walkAnimationPos;
-		float limbSwingAmount = renderState.walkAnimationSpeed;
-		float ageInTicks = renderState.ageInTicks;
-		float netHeadYaw = renderState.yRot;
-		float headPitch = renderState.xRot;
 	}
 }
